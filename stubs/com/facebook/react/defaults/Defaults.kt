@@ -1,0 +1,12 @@
+// Stand-ins for React Native's default delegate and New Architecture entry point.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, name: String, fabricEnabled: Boolean) :
+    ReactActivityDelegate(name)
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
